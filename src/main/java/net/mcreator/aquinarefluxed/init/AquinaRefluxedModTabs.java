@@ -18,14 +18,14 @@ public class AquinaRefluxedModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// ResourceKey instances are interned, so == matches the vanilla tab key. Items named in no
-		// branch appear in no creative tab.
+		// ResourceKey instances are interned, so == matches the vanilla tab key.
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// asItem() resolves through the block item from AquinaRefluxedModItems.block. Without
 			// that registration, this adds air instead of the block.
 			tabData.accept(AquinaRefluxedModBlocks.RADIATION_PROOF_GLASS.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			tabData.accept(AquinaRefluxedModBlocks.FILTERING_WATER_GENERATOR.get().asItem());
+			tabData.accept(AquinaRefluxedModBlocks.ENERGY_BATTERY.get().asItem());
 			tabData.accept(AquinaRefluxedModBlocks.RADIATING_RODS.get().asItem());
 			tabData.accept(AquinaRefluxedModBlocks.RADIATION_PROTECTIVE_CASING.get().asItem());
 			tabData.accept(AquinaRefluxedModBlocks.REFLUXING_STATION.get().asItem());
@@ -35,6 +35,7 @@ public class AquinaRefluxedModTabs {
 			tabData.accept(AquinaRefluxedModItems.STEEL_PLATE.get());
 			tabData.accept(AquinaRefluxedModItems.STRING_FILTER.get());
 			tabData.accept(AquinaRefluxedModItems.ENERGY_STORAGE_UNIT.get());
+			tabData.accept(AquinaRefluxedModItems.MOLTEN_STEEL_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			tabData.accept(AquinaRefluxedModBlocks.SILT.get().asItem());
 			tabData.accept(AquinaRefluxedModBlocks.SILTSTONE.get().asItem());

@@ -1,0 +1,25 @@
+package net.mcreator.aquinarefluxed.block.entity;
+
+import net.mcreator.aquinarefluxed.init.AquinaRefluxedModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.EnergyStorage;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class RadiatingRodsBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final EnergyStorage energyStorage = new EnergyStorage(400000);
+
+	public RadiatingRodsBlockEntity(BlockPos pos, BlockState state) {
+		super(AquinaRefluxedModBlockEntities.RADIATING_RODS.get(), pos, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}
